@@ -65,6 +65,16 @@ class MouselessResTest {
     }
 
     /**
+     * English gets the base bundle, holding exactly the keys of the locale bundles.
+     */
+    @Test
+    void englishGetsTheBaseBundle() {
+        ResourceBundle bundle = ResourceBundle.getBundle("MouselessRes", Locale.ENGLISH);
+        assertEquals("MouselessRes", bundle.getClass().getName());
+        assertEquals(KEYS, bundle.keySet());
+    }
+
+    /**
      * The Japanese title survives compilation: a wrong source encoding garbles its half-width
      * katakana.
      */
