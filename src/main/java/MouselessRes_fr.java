@@ -21,7 +21,7 @@ public class MouselessRes_fr extends ListResourceBundle {
         { "title",         "Instructions pour déplacer le curseur sans la souris" },
         { "mouseless_mode","Le système graphique est en cours d'exécution sans la souris.\n" },
         { "keyPad",        "Utilisez les touches du pavé numérique pour déplacer le curseur et cliquer.\n" },
-        { "caution",       "ATTENTION : le voyant VERRMAJ doit être allumé pour utiliser le pavé numérique.\n" },
+        { "caution",       "ATTENTION : le voyant VERRNUM doit être allumé pour utiliser le pavé numérique.\n" },
         { "keyPad_arrow",  "\nLes flèches du pavé numérique déplacent le pointeur de la souris.\n" },
         { "keyPad_shift",  "Les flèches du pavé numérique + Maj accélèrent le déplacement du pointeur.\n" },
         { "keyPad_5",      "La touche \"5\" du pavé peut remplacer le bouton par défaut du pointeur\n" },

@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -72,6 +73,15 @@ class MouselessResTest {
         ResourceBundle bundle = ResourceBundle.getBundle("MouselessRes", Locale.ENGLISH);
         assertEquals("MouselessRes", bundle.getClass().getName());
         assertEquals(KEYS, bundle.keySet());
+    }
+
+    /**
+     * The French warning names the num lock indicator, which the keypad needs, not caps lock.
+     */
+    @Test
+    void frenchCautionNamesNumLock() {
+        ResourceBundle bundle = ResourceBundle.getBundle("MouselessRes", Locale.FRENCH);
+        assertTrue(bundle.getString("caution").contains("VERRNUM"));
     }
 
     /**
